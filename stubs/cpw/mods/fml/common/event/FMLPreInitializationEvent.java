@@ -1,0 +1,5 @@
+// Stand-in for Forge, which no registry serves: only what this mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

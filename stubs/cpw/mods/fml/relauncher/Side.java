@@ -1,0 +1,7 @@
+// Stand-in for Forge, which no registry serves: only what this mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT,
+	SERVER
+}
