@@ -45,15 +45,15 @@ public class TROPItemRingDwarf extends Item {
 	    {
 	    	EntityLivingBase living = (EntityLivingBase)entity;
 	    	
-	    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 40, 1));
-	    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 40, 1));
-	    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 60, 0));
+	    	living.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 40, 1));
+	    	living.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 40, 1));
+	    	living.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 60, 0));
     		// This effect is added only when absent or when func_76459_b() is below 1, so a
     		// running instance is not restarted. It starts at 200 ticks and level III.
     		PotionEffect eff = living.func_70660_b(Potion.field_76438_s);
     		if(eff==null || eff.func_76459_b()<1)
     		{
-    			((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 200, 2));
+    			living.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 200, 2));
     		}
 	    }
 	}

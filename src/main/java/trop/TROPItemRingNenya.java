@@ -42,8 +42,8 @@ public class TROPItemRingNenya extends Item {
 	    {
 	    	EntityLivingBase living = (EntityLivingBase)entity;
 	    	
-	    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 40, 0));
-	    	((EntityLivingBase)entity).func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 240, 0));
+	    	living.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 40, 0));
+	    	living.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 240, 0));
 	    }
 	}
 }
