@@ -2,7 +2,6 @@ package trop;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class TROPCreativeTabs {
 	public static final CreativeTabs TAB_RINGS = new CreativeTabs("ringPower") {
@@ -11,7 +10,7 @@ public class TROPCreativeTabs {
 		// is first requested.
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(TROP.ringGreat).func_77973_b();
+			return TROP.ringGreat;
 		}
 	};
 }

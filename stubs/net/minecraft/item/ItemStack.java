@@ -8,9 +8,4 @@ public class ItemStack {
 	{
 		this.item = item;
 	}
-
-	public Item func_77973_b()
-	{
-		return item;
-	}
 }
