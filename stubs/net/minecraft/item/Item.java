@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public class Item {
 	private String unlocalizedName;
-	private String textureName;
 	private CreativeTabs tab;
 
 	public Item func_77655_b(String name)
@@ -21,7 +20,6 @@ public class Item {
 
 	public Item func_111206_d(String name)
 	{
-		textureName = name;
 		return this;
 	}
 
